@@ -2,8 +2,8 @@
 set -e
 mkdir -p lib && cd lib
 [ -f react-native.jar ] && exit
-a=package/android/com/facebook/react/react-native/0.55.4/react-native-0.55.4.aar
+aar=package/android/com/facebook/react/react-native/0.55.4/react-native-0.55.4.aar
 npm pack -q react-native@0.55.4
-tar xzf react-native-0.55.4.tgz $a
-unzip -p $a classes.jar > jar.tmp
+tar xzf react-native-0.55.4.tgz $aar
+unzip -p $aar classes.jar > jar.tmp
 mv jar.tmp react-native.jar
